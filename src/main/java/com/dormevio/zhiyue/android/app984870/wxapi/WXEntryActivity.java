@@ -56,6 +56,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 			finish();
 			break;
 		default:
+			finish();
 			break;
 		}
 	}
@@ -69,13 +70,14 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 		switch (baseResp.errCode) {
 		case BaseResp.ErrCode.ERR_OK:
 			baseResp.toBundle(bundle);
-			// Every successful response is read as a SendAuth.Resp, so the stored token is
-			// whatever code that bundle holds.
+			// Only a sign-in response carries a code; a share response keeps the stored token.
 			SendAuth.Resp sp = new SendAuth.Resp(bundle);
 			String token = sp.code;
 			
 			ZhiyueModel zhiyueModel = ((ZhiyueApplication) getApplication()).getZhiyueModel();
-			zhiyueModel.getUserManager().setWeiXinToken(token);
+			if (token != null) {
+				zhiyueModel.getUserManager().setWeiXinToken(token);
+			}
 			
 			break;
 		}
