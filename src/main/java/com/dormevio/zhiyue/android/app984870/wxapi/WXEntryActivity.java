@@ -71,8 +71,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 		case BaseResp.ErrCode.ERR_OK:
 			baseResp.toBundle(bundle);
 			// Only a sign-in response carries a code; a share response keeps the stored token.
-			SendAuth.Resp sp = new SendAuth.Resp(bundle);
-			String token = sp.code;
+			SendAuth.Resp resp = new SendAuth.Resp(bundle);
+			String token = resp.code;
 			
 			ZhiyueModel zhiyueModel = ((ZhiyueApplication) getApplication()).getZhiyueModel();
 			if (token != null) {
